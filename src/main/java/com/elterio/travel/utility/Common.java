@@ -21,8 +21,7 @@ public class Common {
     {
 
         Drawable d =null;
-        try{
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
         }
@@ -44,8 +43,7 @@ public class Common {
     public   static  Bitmap loadImageFromAsset(Context ctx,String image)
     {
         Bitmap d =null;
-        try{
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Bitmap
             d = BitmapFactory.decodeStream(ims);
         }
